@@ -1,0 +1,6 @@
+// Stand-in; Mod Menu is not served here.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}
